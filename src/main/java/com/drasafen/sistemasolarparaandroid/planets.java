@@ -94,6 +94,12 @@ public class planets extends ActionBarActivity {
         startActivity(myIntent);
     }
 
-
-
+    public static class Mercury extends ActionBarActivity {}
+    public static class Venus extends ActionBarActivity {}
+    public static class Earth extends ActionBarActivity {}
+    public static class Mars extends ActionBarActivity {}
+    public static class Jupiter extends ActionBarActivity {}
+    public static class Saturn extends ActionBarActivity {}
+    public static class Uranus extends ActionBarActivity {}
+    public static class Neptune extends ActionBarActivity {}
 }
