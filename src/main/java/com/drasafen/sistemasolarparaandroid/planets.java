@@ -21,7 +21,7 @@ public class planets extends ActionBarActivity {
         // The layout must be set before findViewById, which otherwise returns null and breaks the
         // loadAd call.
         setContentView(R.layout.activity_planets);
-        AdView adview = (AdView) findViewById(R.id.adView);
+        AdView adview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
     }
